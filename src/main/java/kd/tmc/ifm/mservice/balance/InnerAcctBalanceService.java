@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.balance;
+
+public class InnerAcctBalanceService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.ebservice.api;
+
+public class EBServiceFacadeImpl {
+}

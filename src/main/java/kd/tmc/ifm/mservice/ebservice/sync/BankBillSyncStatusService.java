@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.ebservice.sync;
+
+public class BankBillSyncStatusService {
+}

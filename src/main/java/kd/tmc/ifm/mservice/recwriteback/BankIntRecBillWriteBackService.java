@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.recwriteback;
+
+public class BankIntRecBillWriteBackService {
+}

@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.transdetail;
+
+public class QueryBankReceiptService {
+}

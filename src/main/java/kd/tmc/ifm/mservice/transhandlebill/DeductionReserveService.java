@@ -1,0 +1,4 @@
+package kd.tmc.ifm.mservice.transhandlebill;
+
+public class DeductionReserveService {
+}
