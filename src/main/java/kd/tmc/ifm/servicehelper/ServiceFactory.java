@@ -41,7 +41,7 @@ public class ServiceFactory {
     public static Object getService(String serviceName) {
         String className = serviceMap.get(serviceName);
         if (className == null)
-            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到","ServiceFactory_0","tmc-ifm-servicehelper",new Object[0]),serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("%s对应的服务实现未找到","ServiceFactory_0","tmc-ifm-servicehelper"),serviceName));
         return TypesContainer.createInstance(className);
     }
 }
